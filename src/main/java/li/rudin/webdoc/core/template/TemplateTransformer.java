@@ -55,8 +55,7 @@ public class TemplateTransformer {
     public void transform(InputStream input, OutputStream output) throws IOException {
         ByteArrayOutputStream inputBytes = new ByteArrayOutputStream();
         StreamUtil.streamCopy(input, inputBytes);
-        String string = transform(inputBytes.toString());
-        output.write(string.getBytes());
+        output.write(transform(inputBytes.toString()).getBytes());
     }
 
     public Map<String, String> getVariables() {
